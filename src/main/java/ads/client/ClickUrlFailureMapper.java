@@ -1,0 +1,24 @@
+package ads.client;
+
+public final class ClickUrlFailureMapper
+    implements ThrowableMapper
+{
+
+    @Override
+    public final Object apply(Object obj)
+    {
+        Throwable throwable = (Throwable)obj;
+        FlagHolder holder = FlagHolders.defaultHolder;
+        // The error is reported only when the attestation flag is on.
+        if(((Boolean)FeatureFlags.attestationFlag.get()).booleanValue())
+        {
+            services.ServiceRegistry registry = services.ServiceRegistry.instance;
+            registry.errorReporter.report("prepareClickUrl.attestation1", throwable);
+        }
+        // Returns this same marker whether or not the error was reported.
+        return "failure_click_attok";
+    }
+
+    public static final ClickUrlFailureMapper INSTANCE = new ClickUrlFailureMapper();
+
+}

@@ -1,0 +1,35 @@
+package ads.client;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingDeque;
+
+public final class PrefetchPool
+{
+
+    public PrefetchPool(PrefetchTask task, PrefetchExecutor executor)
+    {
+        pool = new LinkedBlockingDeque<>();
+        factory = task;
+        provider = executor;
+    }
+
+    public final synchronized futures.PendingFuture acquire()
+    {
+        // Tops up to one first, so poll never finds the deque empty.
+        fillTo(1);
+        return (futures.PendingFuture)pool.poll();
+    }
+
+    public final synchronized void fillTo(int i)
+    {
+        // Only tops up: with 3 queued and i=2, nothing is submitted.
+        int j = i - pool.size();
+        for(int k = 0; k < j; k++)
+            pool.add(provider.submit(factory));
+
+    }
+
+    public final LinkedBlockingDeque pool;
+    public final Callable factory;
+    public final TaskExecutor provider;
+}
