@@ -6,6 +6,7 @@ import android.os.IBinder;
  * Declares no methods; it only ties the listener descriptor to the binder.
  */
 public final class MediaContentListenerProxy extends BinderProxy
+    implements ContentListener
 {
 
     public MediaContentListenerProxy(IBinder ibinder)

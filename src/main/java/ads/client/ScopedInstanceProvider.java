@@ -19,7 +19,7 @@ public final class ScopedInstanceProvider
         // All three suppliers are read on every call, so each call builds a new ScopedInstance.
         Context context = ((ContextProvider)contextSupplier).getContext();
         AdConfig config = ((AdConfigProvider)configSupplier).getConfig();
-        RequestParams params = (RequestParams)paramsSupplier.create();
+        RequestParams params = (RequestParams)paramsSupplier.get();
         synchronized(new Object())
         {
             // Uses the application context when one exists, otherwise the context supplied.

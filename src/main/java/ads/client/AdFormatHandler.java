@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class AdFormatHandler extends Binding
+{
+
+    public AdFormatHandler(Object... inputs)
+    {
+        super(inputs);
+    }
+}

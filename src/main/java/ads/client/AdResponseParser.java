@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class AdResponseParser extends Binding
+{
+
+    public AdResponseParser(Object... inputs)
+    {
+        super(inputs);
+    }
+}

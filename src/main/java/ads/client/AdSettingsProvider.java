@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class AdSettingsProvider extends Binding
+{
+
+    public AdSettingsProvider(Object... inputs)
+    {
+        super(inputs);
+    }
+}

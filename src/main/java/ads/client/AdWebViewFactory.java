@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class AdWebViewFactory extends Binding
+{
+
+    public AdWebViewFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

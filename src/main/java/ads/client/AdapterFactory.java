@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class AdapterFactory extends Binding
+{
+
+    public AdapterFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class AdapterSetup extends Binding
+{
+
+    public AdapterSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

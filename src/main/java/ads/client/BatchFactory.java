@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class BatchFactory extends Binding
+{
+
+    public BatchFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

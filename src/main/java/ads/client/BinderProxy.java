@@ -1,0 +1,62 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Sends requests that start with the interface token to a remote binder. A RemoteException comes
+ * back unchecked, as the callers declare none.
+ */
+public abstract class BinderProxy
+    implements IInterface
+{
+
+    protected BinderProxy(IBinder ibinder, String s)
+    {
+        remote = ibinder;
+        descriptor = s;
+    }
+
+    @Override
+    public IBinder asBinder()
+    {
+        return remote;
+    }
+
+    protected final Parcel obtainRequest()
+    {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(descriptor);
+        return parcel;
+    }
+
+    protected final Parcel transactWithReply(Parcel parcel, int code)
+    {
+        Parcel reply = Parcel.obtain();
+        transact(parcel, code, reply, 0);
+        reply.readException();
+        return reply;
+    }
+
+    protected final void transactWithoutReply(Parcel parcel, int code)
+    {
+        transact(parcel, code, null, IBinder.FLAG_ONEWAY);
+    }
+
+    private void transact(Parcel parcel, int code, Parcel reply, int flags)
+    {
+        try
+        {
+            remote.transact(code, parcel, reply, flags);
+        }
+        catch (RemoteException e)
+        {
+            throw e.rethrowAsRuntimeException();
+        }
+    }
+
+    private final IBinder remote;
+    final String descriptor;
+}

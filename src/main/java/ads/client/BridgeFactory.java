@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class BridgeFactory
+{
+
+    public static final Binding INSTANCE = new Binding();
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class BundleFactory extends Binding
+{
+
+    public BundleFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

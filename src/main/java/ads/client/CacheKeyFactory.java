@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class CacheKeyFactory extends Binding
+{
+
+    public CacheKeyFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ClickFactory extends Binding
+{
+
+    public ClickFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

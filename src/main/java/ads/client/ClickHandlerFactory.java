@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class ClickHandlerFactory
+{
+
+    public static final ClickHandlerSource SOURCE = new ClickHandlerSource();
+}

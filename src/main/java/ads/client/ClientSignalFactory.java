@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ClientSignalFactory extends Binding
+{
+
+    public ClientSignalFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

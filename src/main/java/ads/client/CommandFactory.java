@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class CommandFactory extends Binding
+{
+
+    public CommandFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

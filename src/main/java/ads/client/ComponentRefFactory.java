@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ComponentRefFactory extends Binding
+{
+
+    public ComponentRefFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public interface ConsumerAction
+{
+
+    public abstract void accept(Object listener);
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ControllerFactory extends Binding
+{
+
+    public ControllerFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

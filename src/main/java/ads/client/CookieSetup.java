@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class CookieSetup extends Binding
+{
+
+    public CookieSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class CookieStoreSignalFactory extends Binding
+{
+
+    public CookieStoreSignalFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

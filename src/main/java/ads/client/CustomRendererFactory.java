@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class CustomRendererFactory extends Binding
+{
+
+    public CustomRendererFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class EventForwarder extends Binding
+{
+
+    public EventForwarder(Object... inputs)
+    {
+        super(inputs);
+    }
+}

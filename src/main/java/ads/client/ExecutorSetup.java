@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ExecutorSetup extends Binding
+{
+
+    public ExecutorSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ExporterFactory extends Binding
+{
+
+    public ExporterFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

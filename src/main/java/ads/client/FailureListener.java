@@ -1,0 +1,7 @@
+package ads.client;
+
+public interface FailureListener
+{
+
+    public abstract void onFailure();
+}

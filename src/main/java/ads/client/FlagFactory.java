@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class FlagFactory extends Binding
+{
+
+    public FlagFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

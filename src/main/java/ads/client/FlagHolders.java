@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class FlagHolders
+{
+
+    public static final FlagHolder defaultHolder = new FlagHolder();
+}

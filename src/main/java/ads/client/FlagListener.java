@@ -1,0 +1,7 @@
+package ads.client;
+
+public interface FlagListener
+{
+
+    public abstract void onFlag(boolean flag);
+}

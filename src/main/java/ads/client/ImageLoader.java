@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ImageLoader extends Binding
+{
+
+    public ImageLoader(Object... inputs)
+    {
+        super(inputs);
+    }
+}

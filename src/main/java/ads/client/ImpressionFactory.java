@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ImpressionFactory extends Binding
+{
+
+    public ImpressionFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

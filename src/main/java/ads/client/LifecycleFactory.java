@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class LifecycleFactory extends Binding
+{
+
+    public LifecycleFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

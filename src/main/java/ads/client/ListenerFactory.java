@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ListenerFactory extends Binding
+{
+
+    public ListenerFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ListenerSetFactory extends Binding
+{
+
+    public ListenerSetFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

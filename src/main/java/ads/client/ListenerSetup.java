@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ListenerSetup extends Binding
+{
+
+    public ListenerSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

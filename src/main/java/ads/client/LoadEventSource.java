@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * The source of load events; it holds their listener.
+ */
+public final class LoadEventSource
+{
+
+    public MediaEventListener eventListener;
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class MediaFactory extends Binding
+{
+
+    public MediaFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

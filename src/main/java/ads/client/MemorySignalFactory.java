@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class MemorySignalFactory extends Binding
+{
+
+    public MemorySignalFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class NetworkAdapterFactory extends Binding
+{
+
+    public NetworkAdapterFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

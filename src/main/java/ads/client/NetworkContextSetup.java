@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class NetworkContextSetup extends Binding
+{
+
+    public NetworkContextSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class NetworkDispatcher extends Binding
+{
+
+    public NetworkDispatcher(Object... inputs)
+    {
+        super(inputs);
+    }
+}

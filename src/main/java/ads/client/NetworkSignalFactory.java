@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class NetworkSignalFactory extends Binding
+{
+
+    public NetworkSignalFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

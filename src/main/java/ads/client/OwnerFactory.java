@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class OwnerFactory extends Binding
+{
+
+    public OwnerFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

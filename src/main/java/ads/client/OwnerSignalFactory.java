@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class OwnerSignalFactory extends Binding
+{
+
+    public OwnerSignalFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

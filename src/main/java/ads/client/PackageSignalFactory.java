@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class PackageSignalFactory extends Binding
+{
+
+    public PackageSignalFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

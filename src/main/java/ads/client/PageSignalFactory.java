@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class PageSignalFactory extends Binding
+{
+
+    public PageSignalFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

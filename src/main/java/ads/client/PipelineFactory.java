@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class PipelineFactory extends Binding
+{
+
+    public PipelineFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class Player
+{
+
+    public final AnalyticsDispatcher analytics = new AnalyticsDispatcher();
+}

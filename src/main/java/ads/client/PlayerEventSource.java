@@ -1,0 +1,7 @@
+package ads.client;
+
+public final class PlayerEventSource
+{
+
+    public PlayerCallback callback;
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class PrivacyStore extends Binding
+{
+
+    public PrivacyStore(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+public interface Provider
+{
+
+    public abstract Object get();
+}

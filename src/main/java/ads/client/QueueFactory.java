@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class QueueFactory extends Binding
+{
+
+    public QueueFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ReaderSignalFactory extends Binding
+{
+
+    public ReaderSignalFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

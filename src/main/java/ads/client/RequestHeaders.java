@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class RequestHeaders extends Binding
+{
+
+    public RequestHeaders(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class RequestSetup extends Binding
+{
+
+    public RequestSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

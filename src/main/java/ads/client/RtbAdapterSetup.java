@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class RtbAdapterSetup extends Binding
+{
+
+    public RtbAdapterSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ScreenConfigFactory extends Binding
+{
+
+    public ScreenConfigFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

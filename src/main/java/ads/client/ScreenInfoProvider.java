@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ScreenInfoProvider extends Binding
+{
+
+    public ScreenInfoProvider(Object... inputs)
+    {
+        super(inputs);
+    }
+}

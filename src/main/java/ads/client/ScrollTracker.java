@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ScrollTracker extends Binding
+{
+
+    public ScrollTracker(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class SettingsFactory extends Binding
+{
+
+    public SettingsFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

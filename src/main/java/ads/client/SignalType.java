@@ -1,0 +1,6 @@
+package ads.client;
+
+public enum SignalType
+{
+    SIGNALS, RENDERER
+}

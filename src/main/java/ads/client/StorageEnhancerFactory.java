@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class StorageEnhancerFactory extends Binding
+{
+
+    public StorageEnhancerFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

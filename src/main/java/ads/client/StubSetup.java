@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class StubSetup extends Binding
+{
+
+    public StubSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

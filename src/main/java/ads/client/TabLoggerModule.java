@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Handed in by the library's caller.
+ */
+public class TabLoggerModule
+{
+}

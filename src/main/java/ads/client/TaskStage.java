@@ -1,0 +1,6 @@
+package ads.client;
+
+public enum TaskStage
+{
+    SIGNALS, RENDERER
+}

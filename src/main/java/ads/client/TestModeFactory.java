@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class TestModeFactory extends Binding
+{
+
+    public TestModeFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

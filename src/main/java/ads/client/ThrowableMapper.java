@@ -1,0 +1,7 @@
+package ads.client;
+
+public interface ThrowableMapper
+{
+
+    public abstract Object apply(Object throwable);
+}

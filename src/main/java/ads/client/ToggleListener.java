@@ -1,0 +1,7 @@
+package ads.client;
+
+public interface ToggleListener
+{
+
+    public abstract void onToggle(boolean flag);
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class TrackingSetup extends Binding
+{
+
+    public TrackingSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class TrackingTaskSetup extends Binding
+{
+
+    public TrackingTaskSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class TrackingUrlSetup extends Binding
+{
+
+    public TrackingUrlSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ValidatorSignalFactory extends Binding
+{
+
+    public ValidatorSignalFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

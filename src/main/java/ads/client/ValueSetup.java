@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ValueSetup extends Binding
+{
+
+    public ValueSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ViewBinderSetup extends Binding
+{
+
+    public ViewBinderSetup(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ViewFactory extends Binding
+{
+
+    public ViewFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ViewHolderFactory extends Binding
+{
+
+    public ViewHolderFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class ViewabilityFactory extends Binding
+{
+
+    public ViewabilityFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

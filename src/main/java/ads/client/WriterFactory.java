@@ -1,0 +1,10 @@
+package ads.client;
+
+public final class WriterFactory extends Binding
+{
+
+    public WriterFactory(Object... inputs)
+    {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package base;
+
+import ads.client.LazySchedulerFactory;
+
+public final class SchedulerModule {
+    public static final LazySchedulerFactory LAZY_SCHEDULER = new LazySchedulerFactory();
+}

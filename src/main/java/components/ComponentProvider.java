@@ -1,0 +1,8 @@
+package components;
+
+/**
+ * Makes a component for a container.
+ */
+public interface ComponentProvider {
+    Object create(ComponentContainer container);
+}

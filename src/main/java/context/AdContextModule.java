@@ -1,0 +1,5 @@
+package context;
+
+/** Handed in by the library's caller. */
+public class AdContextModule {
+}

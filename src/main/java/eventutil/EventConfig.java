@@ -1,0 +1,11 @@
+package eventutil;
+
+/**
+ * Event settings.
+ */
+public final class EventConfig {
+    public static int flags;
+
+    private EventConfig() {
+    }
+}

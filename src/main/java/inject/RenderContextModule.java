@@ -1,0 +1,5 @@
+package inject;
+
+/** Handed in by the library's caller. */
+public class RenderContextModule {
+}

@@ -1,0 +1,7 @@
+package inject;
+
+import ads.client.Binding;
+
+public final class RendererModule {
+    public static final Binding INSTANCE = new Binding();
+}

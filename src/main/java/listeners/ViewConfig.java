@@ -1,0 +1,12 @@
+package listeners;
+
+import ads.client.Binding;
+
+public final class ViewConfig extends Binding
+{
+
+    public ViewConfig(Object... inputs)
+    {
+        super(inputs);
+    }
+}

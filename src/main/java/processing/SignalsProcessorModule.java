@@ -1,0 +1,7 @@
+package processing;
+
+import ads.client.Binding;
+
+public final class SignalsProcessorModule {
+    public static final Binding INSTANCE = new Binding();
+}

@@ -1,0 +1,5 @@
+package providers;
+
+/** Handed in by the library's caller. */
+public class AdapterSource {
+}

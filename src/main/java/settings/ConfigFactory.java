@@ -1,0 +1,5 @@
+package settings;
+
+/** Handed in by the library's caller. */
+public class ConfigFactory {
+}
