@@ -1,6 +1,4 @@
-// Stand-in for the remote ad service behind NativeAdViewDelegateProxy, which is not rebuilt. It
-// checks the interface token, reads each call's arguments in the order the proxy writes them and
-// keeps them, and answers code 2 with the asset view held for the asked name.
+// Stand-in for the remote ad service behind NativeAdViewDelegateProxy, which is not rebuilt.
 package delegate;
 
 import android.os.Binder;
@@ -13,7 +11,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A local binder that keeps each call as its code followed by its arguments. */
+/**
+ * Checks the token, keeps each call as its code then its arguments, and answers code 2 with the
+ * asset view held for the name.
+ */
 public class NativeAdViewDelegateService extends Binder {
 
     public final List<List<Object>> calls = new ArrayList<>();

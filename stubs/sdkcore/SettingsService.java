@@ -9,9 +9,6 @@ import java.util.Map;
 public final class SettingsService {
     public static final List<String> fetches = new ArrayList<>();
 
-    private SettingsService() {
-    }
-
     static synchronized Map<String, String> fetch(String applicationId) {
         fetches.add(applicationId);
         return Map.of("app_id", applicationId, "fetch", String.valueOf(fetches.size()));

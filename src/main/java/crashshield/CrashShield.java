@@ -10,9 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class CrashShield {
     public static final Set<Object> crashing = ConcurrentHashMap.newKeySet();
 
-    private CrashShield() {
-    }
-
     public static boolean isCrashing(Object o) {
         return crashing.contains(o);
     }

@@ -5,7 +5,4 @@ package eventutil;
  */
 public final class EventConfig {
     public static int flags;
-
-    private EventConfig() {
-    }
 }

@@ -9,9 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AppSettingsStore {
     public static final Map<String, Map<String, String>> settings = new ConcurrentHashMap<>();
 
-    private AppSettingsStore() {
-    }
-
     /**
      * A forced call fetches again; an unforced one reuses the settings held.
      */

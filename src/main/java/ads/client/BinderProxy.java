@@ -6,8 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Sends requests that start with the interface token to a remote binder. A RemoteException comes
- * back unchecked, as the callers declare none.
+ * Sends requests headed by the interface token; a RemoteException comes back unchecked.
  */
 public abstract class BinderProxy
     implements IInterface

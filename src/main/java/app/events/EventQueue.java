@@ -6,7 +6,4 @@ package app.events;
 public final class EventQueue {
     public static final String TAG = EventQueue.class.getName();
     public static final PersistableEventMap eventCollection = new PersistableEventMap();
-
-    private EventQueue() {
-    }
 }

@@ -11,9 +11,6 @@ import sdkcore.SdkController;
  * Reads and writes the event accumulator in the app's files folder.
  */
 public final class EventStoreManager {
-    private EventStoreManager() {
-    }
-
     private static File file() {
         return new File(SdkController.getApplicationContext().getFilesDir(), "app_events");
     }

@@ -5,9 +5,6 @@ package com.google.firebase.installations;
 import components.ComponentContainer;
 
 public final class FirebaseInstallationsRegistrar {
-    private FirebaseInstallationsRegistrar() {
-    }
-
     public static Installations a(ComponentContainer container) {
         return new Installations(container);
     }
