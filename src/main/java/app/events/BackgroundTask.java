@@ -22,8 +22,9 @@ public final class BackgroundTask implements Runnable {
                 // share it.
                 HashSet<String> applicationIds = new HashSet<String>();
                 String tag = EventQueue.TAG;
-                Set<AccessTokenAppIdPair> keys = null;
-                // When CrashShield reports EventQueue as crashing, the queue is not read.
+                Set<AccessTokenAppIdPair> keys = new HashSet<AccessTokenAppIdPair>();
+                // When CrashShield reports EventQueue as crashing, the queue is not read and
+                // no settings are fetched.
                 if (!CrashShield.isCrashing(EventQueue.class)) {
                     try {
                         keys = EventQueue.eventCollection.getKeys();

@@ -157,6 +157,10 @@ public class AppEventsTest {
     public void backgroundTasksFetchEachAppIdOnceAndInitializeOnce() throws Exception {
         EventQueue.eventCollection.stateMap.put(pair, stats());
         EventQueue.eventCollection.stateMap.put(new AccessTokenAppIdPair("t2", "app"), stats());
+        CrashShield.handleThrowable(EventQueue.class, new RuntimeException());
+        new BackgroundTask(0).run();
+        assertTrue(SettingsService.fetches.isEmpty());
+        CrashShield.crashing.clear();
         new BackgroundTask(0).run();
         assertEquals(List.of("app"), SettingsService.fetches);
 
