@@ -7,7 +7,6 @@ import threading.ThreadPool;
  * Keeps the application context and runs work in the background.
  */
 public final class SdkController {
-    public static final SdkController INSTANCE = new SdkController();
     private static volatile Context applicationContext;
 
     private SdkController() {

@@ -7,7 +7,6 @@ import java.util.concurrent.Executors;
  * Holds the shared background executor.
  */
 public final class ThreadPool {
-    public static final ThreadPool INSTANCE = new ThreadPool();
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     private ThreadPool() {

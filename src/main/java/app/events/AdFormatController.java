@@ -12,7 +12,6 @@ public final class AdFormatController implements FeatureChecker.OnStateChangeLis
     @Override
     public void onStateChanged(boolean applied) {
         if (applied) {
-            LifecycleMonitor lifecycleMonitor = LifecycleMonitor.INSTANCE;
             if (!CrashShield.isCrashing(LifecycleMonitor.class)) {
                 try {
                     // The flag is set before start().

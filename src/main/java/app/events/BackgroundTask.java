@@ -21,7 +21,6 @@ public final class BackgroundTask implements Runnable {
                 // A set, so each application id is fetched once even when several token pairs
                 // share it.
                 HashSet<String> applicationIds = new HashSet<String>();
-                String tag = EventQueue.TAG;
                 Set<AccessTokenAppIdPair> keys = new HashSet<AccessTokenAppIdPair>();
                 // When CrashShield reports EventQueue as crashing, the queue is not read and
                 // no settings are fetched.
@@ -43,7 +42,6 @@ public final class BackgroundTask implements Runnable {
             }
             // Every id other than 0 lands here.
             default: {
-                DeferredInitializer initializer = DeferredInitializer.INSTANCE;
                 if (!CrashShield.isCrashing(DeferredInitializer.class)) {
                     try {
                         AtomicBoolean initialized = DeferredInitializer.initialized;

@@ -23,7 +23,6 @@ public final class ConsentStatusHandler implements FeatureChecker.OnStateChangeL
     @Override
     public void onStateChanged(boolean applied) {
         if (applied) {
-            ConsentRegistrar consentRegistrar = ConsentRegistrar.INSTANCE;
             if (!CrashShield.isCrashing(ConsentRegistrar.class)) {
                 try {
                     // Registration is handed to runInBackground, so the listener returns without

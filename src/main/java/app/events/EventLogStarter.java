@@ -8,7 +8,6 @@ import crashshield.CrashShield;
 import eventlog.BackgroundEventLogger;
 import eventlog.LogEventTask;
 import sdkcore.FeatureChecker;
-import sdkcore.SdkController;
 import storage.LocalEventStore;
 import threading.ThreadPool;
 
@@ -37,15 +36,12 @@ public final class EventLogStarter implements FeatureChecker.OnStateChangeListen
     public void onStateChanged(boolean applied) {
         // Nothing is scheduled when the feature is not applied.
         if (applied) {
-            BackgroundEventLogger backgroundEventLogger = BackgroundEventLogger.INSTANCE;
             if (!CrashShield.isCrashing(BackgroundEventLogger.class)) {
                 try {
                     try {
                         ThreadPool.getExecutor().execute(new LogEventTask());
                     } catch (Exception e) {
                         // failing to schedule the task is ignored
-                        SdkController sdkController = SdkController.INSTANCE;
-                        ThreadPool threadPool = ThreadPool.INSTANCE;
                     }
                 } catch (Throwable th) {
                     CrashShield.handleThrowable(BackgroundEventLogger.class, th);

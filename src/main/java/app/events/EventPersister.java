@@ -1,18 +1,12 @@
 package app.events;
 
 import crashshield.CrashShield;
-import eventutil.EventConfig;
 
 /**
  * Writes accumulated app events to persistent storage.
  */
 public final class EventPersister {
-    public static final int NO_FLAGS;
-
-    static {
-        NO_FLAGS = 0;
-        new EventPersister();
-    }
+    public static final int NO_FLAGS = 0;
 
     private EventPersister() {
     }
@@ -26,7 +20,6 @@ public final class EventPersister {
             return;
         }
         try {
-            int flags = EventConfig.flags;
             EventAccumulator accumulatedEvents = EventStoreManager.loadEvents();
 
             for (AccessTokenAppIdPair accessTokenAppId : eventsToPersist.getKeys())  {
@@ -38,7 +31,7 @@ public final class EventPersister {
                 // A key with no stats aborts the whole call before saveEvents, so none of this
                 // batch is stored.
                 if (stats == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
+                    throw new IllegalStateException("Required value was null.");
                 }
                 accumulatedEvents.addEvents(accessTokenAppId, stats.getEvents());
             }
@@ -58,7 +51,6 @@ public final class EventPersister {
             return;
         }
         try {
-            int flags = EventConfig.flags;
             EventAccumulator accumulatedEvents = EventStoreManager.loadEvents();
             accumulatedEvents.addEvents(accessTokenAppIdPair, stats.getEvents());
             EventStoreManager.saveEvents(accumulatedEvents);

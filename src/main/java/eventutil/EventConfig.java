@@ -1,8 +1,0 @@
-package eventutil;
-
-/**
- * Event settings.
- */
-public final class EventConfig {
-    public static int flags;
-}
