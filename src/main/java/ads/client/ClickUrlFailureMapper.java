@@ -8,7 +8,6 @@ public final class ClickUrlFailureMapper
     public final Object apply(Object obj)
     {
         Throwable throwable = (Throwable)obj;
-        FlagHolder holder = FlagHolders.defaultHolder;
         // The error is reported only when the attestation flag is on.
         if(((Boolean)FeatureFlags.attestationFlag.get()).booleanValue())
         {

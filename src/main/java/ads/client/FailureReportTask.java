@@ -16,7 +16,6 @@ public final class FailureReportTask
     public final void run()
     {
         PlayerCallback callback = owner.callback;
-        int version = Platform.version;
         AnalyticsDispatcher dispatcher = ((PlayerBridge)callback).player.analytics;
         dispatcher.send(dispatcher.createEventTime(), 1011, new FailureEvent());
     }

@@ -6,9 +6,9 @@ package ads.client;
 public interface NativeAdViewDelegate
 {
 
-    public abstract void attachView(wrapper.WrappedObject wrapped, String s);
+    public abstract void attachView(wrapper.WrappedObject wrapped, String assetName);
 
-    public abstract wrapper.WrappedObject getAssetView(String s);
+    public abstract wrapper.WrappedObject getAssetView(String assetName);
 
     public abstract void setMediaState(wrapper.WrappedHandle handle, int i);
 

@@ -18,12 +18,12 @@ public final class NativeAdViewDelegateProxy extends BinderProxy
     }
 
     @Override
-    public final void attachView(wrapper.WrappedObject wrapped, String s)
+    public final void attachView(wrapper.WrappedObject wrapped, String assetName)
     {
         // The string goes first and the view binder second; swapping the writes breaks the remote
         // read.
         Parcel parcel = obtainRequest();
-        parcel.writeString(s);
+        parcel.writeString(assetName);
         ParcelWriter.writeBinder(parcel, wrapped);
         // Codes do not follow method order (1, 2, 5, 3, 9, 6, 7, 8); each must stay paired with
         // its method.
@@ -31,10 +31,10 @@ public final class NativeAdViewDelegateProxy extends BinderProxy
     }
 
     @Override
-    public final wrapper.WrappedObject getAssetView(String s)
+    public final wrapper.WrappedObject getAssetView(String assetName)
     {
         Parcel parcel = obtainRequest();
-        parcel.writeString(s);
+        parcel.writeString(assetName);
         // This is the only call that waits for a reply; the view is read from the returned parcel.
         return common.WrapperReader.read(transactWithReply(parcel, 2));
     }

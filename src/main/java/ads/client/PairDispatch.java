@@ -21,12 +21,8 @@ public final class PairDispatch
     @Override
     public final void run()
     {
-        LoadEventRelay relay = owner;
-        Pair pair = this.pair;
-        LoadInfo info = request;
-        LoadData data = callback;
-        MediaEventListener visitor = relay.target.eventListener;
-        ((AnalyticsDispatcher)visitor).onLoadEvent(((Integer)pair.first).intValue(), (PeriodId)pair.second, info, data);
+        MediaEventListener listener = owner.target.eventListener;
+        ((AnalyticsDispatcher)listener).onLoadEvent(((Integer)pair.first).intValue(), (PeriodId)pair.second, request, callback);
     }
 
     public final LoadEventRelay owner;

@@ -20,11 +20,11 @@ public final class PrefetchPool
         return (futures.PendingFuture)pool.poll();
     }
 
-    public final synchronized void fillTo(int i)
+    public final synchronized void fillTo(int count)
     {
-        // Only tops up: with 3 queued and i=2, nothing is submitted.
-        int j = i - pool.size();
-        for(int k = 0; k < j; k++)
+        // Only tops up: with 3 queued and count=2, nothing is submitted.
+        int missing = count - pool.size();
+        for(int k = 0; k < missing; k++)
             pool.add(provider.submit(factory));
 
     }
