@@ -235,7 +235,7 @@ public final class AppComponent2 extends AdComponent {
     ThreadPoolFactory threadProvider = appComponent.threadPool;
     this.contextProvider =
         MemoizedProvider.of(new ContextProviderFactory(applicationProvider, threadProvider, 2));
-    ContextModuleFactory contextModule_ContextFactory =
+    ContextModuleFactory adContextFactory =
         new ContextModuleFactory(adContext, this.contextProvider);
     // One observer factory is shared by the event bus here and by pipelineConfig further down.
     ObserverFactory appObserver = new ObserverFactory(appComponent.applicationContext);
@@ -304,7 +304,7 @@ public final class AppComponent2 extends AdComponent {
     this.viewProvider =
         MemoizedProvider.of(
             new ViewFactory(appComponent.viewCache, appComponent.instanceHolder));
-    ApiLoader controllerFactory = new ApiLoader(this.viewProvider);
+    ApiLoader apiLoader = new ApiLoader(this.viewProvider);
     OwnerBindingFactory ownerBinding = new OwnerBindingFactory(1, owner);
     this.listenerProvider =
         MemoizedProvider.of(
@@ -322,14 +322,14 @@ public final class AppComponent2 extends AdComponent {
             RendererModule.INSTANCE);
     // Keyed by TaskStage, so each stage maps to one provider; the builder is sized for these two
     // entries.
-    MapProviderBuilder rendererHandlerProvider = MapProvider.builder(2);
-    rendererHandlerProvider.put(
+    MapProviderBuilder taskStagesBuilder = MapProvider.builder(2);
+    taskStagesBuilder.put(
         TaskStage.SIGNALS, this.signalsProvider);
-    rendererHandlerProvider.put(
+    taskStagesBuilder.put(
         TaskStage.RENDERER, this.rendererProvider);
-    MapProvider taskFactory = rendererHandlerProvider.build();
+    MapProvider taskStages = taskStagesBuilder.build();
     RouterConfigFactory routerConfig =
-        new RouterConfigFactory(this.eventBusProvider, taskFactory);
+        new RouterConfigFactory(this.eventBusProvider, taskStages);
     this.routerProvider =
         MemoizedProvider.of(
             new RouterFactory(
@@ -339,11 +339,11 @@ public final class AppComponent2 extends AdComponent {
     // The two counts given to SetProvider.builder equal the number of add and addAll calls that
     // follow, here 2 and 0. Every set builder in this constructor keeps that match, so change the
     // counts together with the calls.
-    SetProviderBuilder adsResultsModule =
+    SetProviderBuilder processorsBuilder =
         SetProvider.builder(2, 0);
-    adsResultsModule.add(SignalsProcessorModule.INSTANCE);
-    adsResultsModule.add(PrimaryRendererModule.PRIMARY_RENDERER);
-    SetProvider processorsProvider = adsResultsModule.build();
+    processorsBuilder.add(SignalsProcessorModule.INSTANCE);
+    processorsBuilder.add(PrimaryRendererModule.PRIMARY_RENDERER);
+    SetProvider processorsProvider = processorsBuilder.build();
     this.loaderProvider =
         MemoizedProvider.of(
             new ListenerFactory(
@@ -444,7 +444,7 @@ public final class AppComponent2 extends AdComponent {
             this.contextProvider,
             this.cacheHolder,
             this.requestProvider);
-    PageSignalFactory pageFactoryProvider =
+    PageSignalFactory pageSignal =
         new PageSignalFactory(
             appComponent.pageLoader,
             this.cacheHolder,
@@ -505,11 +505,11 @@ public final class AppComponent2 extends AdComponent {
             backgroundExecutor,
             appComponent.applicationContext,
             4);
-    MemorySignalFactory memoryProvider2 =
+    MemorySignalFactory memorySignal =
         new MemorySignalFactory(backgroundExecutor, 1);
     CookieStoreSignalFactory cookieStoreSignal =
         new CookieStoreSignalFactory(appComponent.cookieStore, appComponent.applicationContext);
-    MediaFactory memoryProvider =
+    MediaFactory mediaSignal =
         new MediaFactory(1, backgroundExecutor);
     AttributesFactory memoryAttributes = new AttributesFactory(appComponent.memoryCache, 2);
     ConfigSignalFactory configSignal =
@@ -560,14 +560,14 @@ public final class AppComponent2 extends AdComponent {
             appComponent.eventLog,
             backgroundExecutor,
             1);
-    ListenerFactory stateProvider2 =
+    ListenerFactory reportStoreSignal =
         new ListenerFactory(
             backgroundExecutor,
             this.cacheHolder,
             appComponent.reportStore,
             2);
     TopicsFactory applicationTopics = new TopicsFactory(3, appComponent.applicationContext);
-    VisitorFactory providerOfLazyVisitorProvider =
+    VisitorFactory visitorSignal =
         new VisitorFactory(
             appComponent.applicationContext,
             backgroundExecutor,
@@ -590,7 +590,7 @@ public final class AppComponent2 extends AdComponent {
     // factories.
     signalsBuilder.addAll(storageEnhancerProvider);
     signalsBuilder.add(cookieSignal);
-    signalsBuilder.add(pageFactoryProvider);
+    signalsBuilder.add(pageSignal);
     signalsBuilder.add(storeSignal);
     signalsBuilder.add(dataSignal);
     signalsBuilder.add(projectProvider);
@@ -607,9 +607,9 @@ public final class AppComponent2 extends AdComponent {
     signalsBuilder.add(appComponent.pageLoader);
     signalsBuilder.add(serviceConfigProvider);
     signalsBuilder.add(appComponent.topicsStore);
-    signalsBuilder.add(memoryProvider2);
+    signalsBuilder.add(memorySignal);
     signalsBuilder.add(cookieStoreSignal);
-    signalsBuilder.add(memoryProvider);
+    signalsBuilder.add(mediaSignal);
     signalsBuilder.add(memoryAttributes);
     signalsBuilder.add(configSignal);
     signalsBuilder.add(readerSignal);
@@ -621,9 +621,9 @@ public final class AppComponent2 extends AdComponent {
     signalsBuilder.add(requestSignal);
     signalsBuilder.add(executorPageSignal);
     signalsBuilder.add(configStoreSignal);
-    signalsBuilder.add(stateProvider2);
+    signalsBuilder.add(reportStoreSignal);
     signalsBuilder.add(applicationTopics);
-    signalsBuilder.add(providerOfLazyVisitorProvider);
+    signalsBuilder.add(visitorSignal);
     signalsBuilder.add(disposableProvider);
     signalsBuilder.add(uriNavigatorProvider);
     SetProvider signalSet = signalsBuilder.build();
@@ -670,13 +670,13 @@ public final class AppComponent2 extends AdComponent {
                 this.pipelineProvider,
                 backgroundExecutor,
                 2));
-    // Five single entries and two collections (controllerFactory, ownerBinding), matching
+    // Five single entries and two collections (apiLoader, ownerBinding), matching
     // builder(5, 2). resolveSecond returns what the registryProvider built from this set yields.
     SetProviderBuilder registryBuilder = SetProvider.builder(5, 2);
-    registryBuilder.add(contextModule_ContextFactory);
+    registryBuilder.add(adContextFactory);
     registryBuilder.add(this.dispatcherProvider);
     registryBuilder.add(this.sessionProvider);
-    registryBuilder.addAll(controllerFactory);
+    registryBuilder.addAll(apiLoader);
     registryBuilder.addAll(ownerBinding);
     registryBuilder.add(listenerSet);
     registryBuilder.add(this.workerProvider);
@@ -691,51 +691,51 @@ public final class AppComponent2 extends AdComponent {
             lazyScheduler,
             this.writerProvider,
             this.requestProvider);
-    MeasurementNpaFactory pbProcessorProvider2 =
+    MeasurementNpaFactory measurementNpa =
         new MeasurementNpaFactory(AppComponent.measurementOf(appComponent), 0);
-    ParserFactory observerProvider2 =
+    ParserFactory inspectorServerData =
         new ParserFactory(AppComponent.inspectorOf(appComponent), 1);
     // Keys are the exact measurement command names; the builder is sized for the two entries.
-    MapProviderBuilder observersProvider2 = MapProvider.builder(2);
-    observersProvider2.putNamed("setAppMeasurementNPA", pbProcessorProvider2);
-    observersProvider2.putNamed("setInspectorServerData", observerProvider2);
-    MapProvider measurementCommands = observersProvider2.build();
-    CookieFactory messageProvider3 =
+    MapProviderBuilder measurementCommandsBuilder = MapProvider.builder(2);
+    measurementCommandsBuilder.putNamed("setAppMeasurementNPA", measurementNpa);
+    measurementCommandsBuilder.putNamed("setInspectorServerData", inspectorServerData);
+    MapProvider measurementCommands = measurementCommandsBuilder.build();
+    CookieFactory cookieSetting =
         new CookieFactory(this.validatorProvider, 0);
-    FlagFactory queuesProvider =
+    FlagFactory renderInBrowserSetting =
         new FlagFactory(0, AppComponent.renderPrefsOf(appComponent));
     this.timerProvider =
         MemoizedProvider.of(new ContentUrlOptOutFactory(AppComponent.deviceInfoOf(appComponent)));
-    ContentVerticalOptOutFactory statusProvider =
+    ContentVerticalOptOutFactory contentVerticalOptOut =
         new ContentVerticalOptOutFactory(0, AppComponent.deviceInfoOf(appComponent));
-    ConsentConfigFactory spanProvider =
+    ConsentConfigFactory consentConfig =
         new ConsentConfigFactory(0, AppComponent.applicationContextOf(appComponent));
-    InspectorGestureFactory dataProvider3 =
+    InspectorGestureFactory inspectorGesture =
         new InspectorGestureFactory(AppComponent.inspectorOf(appComponent));
     TestModeFactory testModeProvider =
         new TestModeFactory(AppComponent.inspectorOf(appComponent), 0);
     // Wrapped with LazyProvider, unlike the MemoizedProvider used for the other provider fields.
     // The same provider is also entered in the settings map below.
     this.consentProvider = LazyProvider.of(PrimaryRendererModule.PRIVACY_CONSENT);
-    TopicsFactory protocolProvider2 =
+    TopicsFactory topicsCommand =
         new TopicsFactory(0, uriFactory);
     // Nine named setting commands, matching builder(9). timerProvider and consentProvider are also
     // fields, so these two providers can be reached both from the map and from the component.
-    MapProviderBuilder cache2 = MapProvider.builder(9);
-    cache2.putNamed("setCookie", messageProvider3);
-    cache2.putNamed("setRenderInBrowser", queuesProvider);
-    cache2.putNamed("contentUrlOptedOutSetting", this.timerProvider);
-    cache2.putNamed("contentVerticalOptedOutSetting", statusProvider);
-    cache2.putNamed("setAppMeasurementConsentConfig", spanProvider);
-    cache2.putNamed("setInspectorGesture", dataProvider3);
-    cache2.putNamed("setTestMode", testModeProvider);
-    cache2.putNamed("setPrivacyPreservingApiConsent", this.consentProvider);
-    cache2.putNamed("invokeGetTopicsApiWithRecordObservation", protocolProvider2);
-    MapProvider settingsCommands = cache2.build();
+    MapProviderBuilder settingsCommandsBuilder = MapProvider.builder(9);
+    settingsCommandsBuilder.putNamed("setCookie", cookieSetting);
+    settingsCommandsBuilder.putNamed("setRenderInBrowser", renderInBrowserSetting);
+    settingsCommandsBuilder.putNamed("contentUrlOptedOutSetting", this.timerProvider);
+    settingsCommandsBuilder.putNamed("contentVerticalOptedOutSetting", contentVerticalOptOut);
+    settingsCommandsBuilder.putNamed("setAppMeasurementConsentConfig", consentConfig);
+    settingsCommandsBuilder.putNamed("setInspectorGesture", inspectorGesture);
+    settingsCommandsBuilder.putNamed("setTestMode", testModeProvider);
+    settingsCommandsBuilder.putNamed("setPrivacyPreservingApiConsent", this.consentProvider);
+    settingsCommandsBuilder.putNamed("invokeGetTopicsApiWithRecordObservation", topicsCommand);
+    MapProvider settingsCommands = settingsCommandsBuilder.build();
     // Both named maps go to one factory: two measurement commands and nine setting commands.
-    CommandFactory processorsProvider2 =
+    CommandFactory commandFactory =
         new CommandFactory(measurementCommands, settingsCommands);
-    NetworkConfigFactory partsProvider2 =
+    NetworkConfigFactory networkConfig =
         new NetworkConfigFactory(
             AppComponent.adClientOf(appComponent),
             AppComponent.adRequestOf(appComponent),
@@ -748,7 +748,7 @@ public final class AppComponent2 extends AdComponent {
             new NetworkFactory(
                 threadClientModule,
                 AppComponent.networkExecutorOf(appComponent),
-                partsProvider2,
+                networkConfig,
                 this.auditProvider,
                 AppComponent.adConfigOf(appComponent)));
     UploaderFactory uploaderProvider =
@@ -771,11 +771,11 @@ public final class AppComponent2 extends AdComponent {
     // line, such as rendererFactory and configHolder, stay null until it returns. Nothing built
     // with componentHolder may read them during construction.
     InstanceProvider componentHolder = InstanceProvider.of(this);
-    ConfigFactory configProvider6 =
+    ConfigFactory configFactory =
         new ConfigFactory(
             this.validatorProvider,
             componentHolder);
-    LoggerConfigFactory clientUtilProvider =
+    LoggerConfigFactory loggerConfig =
         new LoggerConfigFactory(
             this.readerProvider,
             AppComponent.userAgentOf(appComponent));
@@ -783,8 +783,8 @@ public final class AppComponent2 extends AdComponent {
         new RtbRendererFactory(
             this.resolverProvider,
             AppComponent.adLoaderOf(appComponent),
-            configProvider6,
-            clientUtilProvider,
+            configFactory,
+            loggerConfig,
             0);
     ProjectFactory thirdPartyProject =
         new ProjectFactory(
@@ -1000,7 +1000,7 @@ public final class AppComponent2 extends AdComponent {
                 adRequest,
                 this.cacheHolder,
                 this.resolverProvider,
-                processorsProvider2,
+                commandFactory,
                 requestPipeline,
                 this.decoderProvider,
                 emptyHolder,
@@ -1073,15 +1073,15 @@ public final class AppComponent2 extends AdComponent {
     this.topicsProvider =
         MemoizedProvider.of(new UrlFactory(this.pipelineProvider,
             1));
-    ViewSettingsFactory messageProvider4 =
+    ViewSettingsFactory viewSettings =
         new ViewSettingsFactory(this.viewProvider);
-    OwnerSettingsFactory bindingsProvider2 =
+    OwnerSettingsFactory ownerSettings =
         new OwnerSettingsFactory(owner);
     // No single entries and two collections, matching builder(0, 2).
-    SetProviderBuilder manager = SetProvider.builder(0, 2);
-    manager.addAll(messageProvider4);
-    manager.addAll(bindingsProvider2);
-    SetProvider settingsSet = manager.build();
+    SetProviderBuilder settingsSetBuilder = SetProvider.builder(0, 2);
+    settingsSetBuilder.addAll(viewSettings);
+    settingsSetBuilder.addAll(ownerSettings);
+    SetProvider settingsSet = settingsSetBuilder.build();
     this.settingsProvider =
         MemoizedProvider.of(new AttributesFactory(settingsSet, 0));
     this.flagHolder =
@@ -1092,9 +1092,9 @@ public final class AppComponent2 extends AdComponent {
     BuilderFactory builderProvider =
         new BuilderFactory(1, owner);
     // A set made only from builderProvider's collection, matching builder(0, 1).
-    SetProviderBuilder typeProvider = SetProvider.builder(0, 1);
-    typeProvider.addAll(builderProvider);
-    SetProvider observerSet = typeProvider.build();
+    SetProviderBuilder observerSetBuilder = SetProvider.builder(0, 1);
+    observerSetBuilder.addAll(builderProvider);
+    SetProvider observerSet = observerSetBuilder.build();
     this.observerHolder =
         MemoizedProvider.of(new MeasurementNpaFactory(observerSet, 2));
     this.delayHolder =
