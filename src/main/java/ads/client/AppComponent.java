@@ -41,13 +41,12 @@ public final class AppComponent
     public static Provider inspectorOf(AppComponent component) { return component.inspector; }
     public static Provider localeOf(AppComponent component) { return component.locale; }
     public static Provider measurementOf(AppComponent component) { return component.measurement; }
-    public static Provider networkAppInfo(AppComponent component) { return component.networkAppInfo; }
+    public static Provider networkAppInfoOf(AppComponent component) { return component.networkAppInfo; }
     public static Provider networkClientOf(AppComponent component) { return component.networkClient; }
-    public static Provider networkContext(AppComponent component) { return component.networkContext; }
-    public static Provider networkCookies(AppComponent component) { return component.networkCookies; }
-    public static Provider networkExecutor(AppComponent component) { return component.networkExecutor; }
+    public static Provider networkContextOf(AppComponent component) { return component.networkContext; }
+    public static Provider networkCookiesOf(AppComponent component) { return component.networkCookies; }
     public static Provider networkExecutorOf(AppComponent component) { return component.networkExecutor; }
-    public static Provider networkHeaders(AppComponent component) { return component.networkHeaders; }
+    public static Provider networkHeadersOf(AppComponent component) { return component.networkHeaders; }
     public static Provider packageInfoOf(AppComponent component) { return component.packageInfo; }
     public static Provider renderPrefsOf(AppComponent component) { return component.renderPrefs; }
     public static Provider requestLogOf(AppComponent component) { return component.requestLog; }

@@ -12,10 +12,10 @@ public abstract class BinderProxy
     implements IInterface
 {
 
-    protected BinderProxy(IBinder ibinder, String s)
+    protected BinderProxy(IBinder remote, String descriptor)
     {
-        remote = ibinder;
-        descriptor = s;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override

@@ -552,9 +552,9 @@ public final class RendererComponent extends ComponentBase {
         RequestWrapper requestWrapper = new RequestWrapper(requestSetup);
         RequestDispatcher requestDispatcher = new RequestDispatcher(requestWrapper, this.loaderProvider);
         RequestInfo requestInfo = new RequestInfo(appComponent.appContext, appComponent.loaderExecutorProvider);
-        RequestHeaders requestHeaders = new RequestHeaders(appComponent.appContext, AppComponent.networkCookies(appComponent), AppComponent.networkHeaders(appComponent), cacheSetup);
+        RequestHeaders requestHeaders = new RequestHeaders(appComponent.appContext, AppComponent.networkCookiesOf(appComponent), AppComponent.networkHeadersOf(appComponent), cacheSetup);
         RequestBuilderSetup requestBuilderSetup = new RequestBuilderSetup(requestInfo, requestHeaders);
-        NetworkRequestFactory networkRequestFactory = new NetworkRequestFactory(listenerCollection, requestBuilderSetup, this.loaderProvider, this.clientContext, AppComponent.networkAppInfo(appComponent), AppComponent.networkExecutor(appComponent), this.configProvider, AppComponent.networkContext(appComponent));
+        NetworkRequestFactory networkRequestFactory = new NetworkRequestFactory(listenerCollection, requestBuilderSetup, this.loaderProvider, this.clientContext, AppComponent.networkAppInfoOf(appComponent), AppComponent.networkExecutorOf(appComponent), this.configProvider, AppComponent.networkContextOf(appComponent));
         // Built after everything it takes: adRequestFactory, jsBridgeRegistry, adRenderTask,
         // apiBridgeProvider, the network pieces, adLoaderSetup and requestDispatcher. This is the
         // provider getRenderer reads.
