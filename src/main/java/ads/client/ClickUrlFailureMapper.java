@@ -11,8 +11,7 @@ public final class ClickUrlFailureMapper
         // The error is reported only when the attestation flag is on.
         if(((Boolean)FeatureFlags.attestationFlag.get()).booleanValue())
         {
-            services.ServiceRegistry registry = services.ServiceRegistry.instance;
-            registry.errorReporter.report("prepareClickUrl.attestation1", throwable);
+            services.ServiceRegistry.instance.errorReporter.report("prepareClickUrl.attestation1", throwable);
         }
         // Returns this same marker whether or not the error was reported.
         return "failure_click_attok";

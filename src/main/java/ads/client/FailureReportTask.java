@@ -15,8 +15,7 @@ public final class FailureReportTask
     @Override
     public final void run()
     {
-        PlayerCallback callback = owner.callback;
-        AnalyticsDispatcher dispatcher = ((PlayerBridge)callback).player.analytics;
+        AnalyticsDispatcher dispatcher = ((PlayerBridge)owner.callback).player.analytics;
         dispatcher.send(dispatcher.createEventTime(), 1011, new FailureEvent());
     }
 

@@ -23,13 +23,12 @@ public final class ScopedInstanceProvider
         synchronized(new Object())
         {
             // Uses the application context when one exists, otherwise the context supplied.
-            Context context1 = context.getApplicationContext();
-            if(context1 != null)
-                context = context1;
+            Context applicationContext = context.getApplicationContext();
+            if(applicationContext != null)
+                context = applicationContext;
             ConfigFlag flag = ConfigFlags.instanceFlag;
             // The flag's stored value must be a String, or the cast throws.
-            ScopedInstance instance = new ScopedInstance(context, config, (String)common.SdkContext.instance.flags.get(flag), params);
-            return instance;
+            return new ScopedInstance(context, config, (String)common.SdkContext.instance.flags.get(flag), params);
         }
     }
 
